@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.xpor;
+
+public final class R$attr {
+}
